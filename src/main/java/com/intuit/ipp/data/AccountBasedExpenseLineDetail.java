@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The detail of an account-based expense line.
+ * 
+ */
+public class AccountBasedExpenseLineDetail {
+}

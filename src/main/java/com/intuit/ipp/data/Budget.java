@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A budget of planned amounts.
+ * 
+ */
+public class Budget extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A cascade of changes.
+ * 
+ */
+public class Cascade {
+}

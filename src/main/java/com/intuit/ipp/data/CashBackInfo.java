@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Details of cash back on a deposit.
+ * 
+ */
+public class CashBackInfo {
+}

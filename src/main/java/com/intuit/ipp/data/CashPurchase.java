@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A purchase paid in cash.
+ * 
+ */
+public class CashPurchase {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A change to the terms of an agreed order.
+ * 
+ */
+public class ChangeOrder extends IntuitEntity {
+}

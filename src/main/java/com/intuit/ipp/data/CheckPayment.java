@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A payment made by check.
+ * 
+ */
+public class CheckPayment {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A purchase paid by check.
+ * 
+ */
+public class CheckPurchase {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A class used to track income and expenses by segment.
+ * 
+ */
+public class Class extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The data of a column in a report row.
+ * 
+ */
+public class ColData {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The columns of a report.
+ * 
+ */
+public class Columns {
+}

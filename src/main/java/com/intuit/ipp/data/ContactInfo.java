@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Contact information.
+ * 
+ */
+public class ContactInfo {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Details of a credit card charge.
+ * 
+ */
+public class CreditChargeInfo {
+}

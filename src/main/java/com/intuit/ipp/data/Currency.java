@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A currency.
+ * 
+ */
+public class Currency {
+}

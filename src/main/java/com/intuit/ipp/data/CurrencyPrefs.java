@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Preferences for currencies.
+ * 
+ */
+public class CurrencyPrefs {
+}

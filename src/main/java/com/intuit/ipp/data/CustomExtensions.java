@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Custom extensions.
+ * 
+ */
+public class CustomExtensions {
+}

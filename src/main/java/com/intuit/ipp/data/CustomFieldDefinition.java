@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The base of the typed custom field definitions.
+ * 
+ */
+public abstract class CustomFieldDefinition extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A message to customers.
+ * 
+ */
+public class CustomerMsg {
+}

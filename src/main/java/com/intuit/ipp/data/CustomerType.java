@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A category by which customers are grouped.
+ * 
+ */
+public class CustomerType extends IntuitEntity {
+}

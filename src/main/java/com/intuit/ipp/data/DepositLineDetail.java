@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The detail of a deposit line.
+ * 
+ */
+public class DepositLineDetail {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A discount that overrides the default.
+ * 
+ */
+public class DiscountOverride {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * An email address.
+ * 
+ */
+public class EmailAddress {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Details of a document's delivery by email.
+ * 
+ */
+public class EmailDeliveryInfo extends IntuitEntity {
+}

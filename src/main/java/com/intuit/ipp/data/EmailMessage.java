@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * An email message.
+ * 
+ */
+public class EmailMessage {
+}

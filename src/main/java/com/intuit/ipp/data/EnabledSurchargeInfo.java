@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Details of an enabled surcharge.
+ * 
+ */
+public class EnabledSurchargeInfo {
+}

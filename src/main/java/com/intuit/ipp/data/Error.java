@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * An error reported by the service.
+ * 
+ */
+public class Error {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A rate of exchange between two currencies.
+ * 
+ */
+public class ExchangeRate extends IntuitEntity {
+}

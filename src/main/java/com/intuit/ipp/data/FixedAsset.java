@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A long-term asset of the company.
+ * 
+ */
+public class FixedAsset extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A contact of any other kind.
+ * 
+ */
+public class GenericContactType {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The header of a report section.
+ * 
+ */
+public class Header {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Content of any type.
+ * 
+ */
+public class IntuitAnyType {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A place where inventory is kept.
+ * 
+ */
+public class InventorySite extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The detail of an item adjustment line.
+ * 
+ */
+public class ItemAdjustmentLineDetail {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The detail of an assembly item.
+ * 
+ */
+public class ItemAssemblyDetail {
+}

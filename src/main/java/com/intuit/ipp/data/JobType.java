@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A category of jobs.
+ * 
+ */
+public class JobType {
+}

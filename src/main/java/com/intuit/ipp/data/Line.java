@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A line of a transaction.
+ * 
+ */
+public class Line {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Global details used in Mexico.
+ * 
+ */
+public class MXGlobalInfo {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * When an entity was created and last changed.
+ * 
+ */
+public class ModificationMetaData {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * An amount of money.
+ * 
+ */
+public class Money {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The common content of named entities.
+ * 
+ */
+public class NameBase {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The status of online banking.
+ * 
+ */
+public class OLBStatus {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A transaction downloaded from online banking.
+ * 
+ */
+public class OLBTransaction {
+}

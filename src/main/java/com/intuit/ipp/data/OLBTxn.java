@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * An online banking transaction.
+ * 
+ */
+public class OLBTxn {
+}

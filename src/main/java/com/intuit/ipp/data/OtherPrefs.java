@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Other preferences.
+ * 
+ */
+public class OtherPrefs {
+}

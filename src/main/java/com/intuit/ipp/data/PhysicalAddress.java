@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A postal address.
+ * 
+ */
+public class PhysicalAddress {
+}

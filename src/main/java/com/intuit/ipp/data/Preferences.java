@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The company's preferences.
+ * 
+ */
+public class Preferences extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A set of adjusted prices for items.
+ * 
+ */
+public class PriceLevel extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The price of an item at a price level.
+ * 
+ */
+public class PriceLevelPerItem {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Purchases grouped by vendor.
+ * 
+ */
+public class PurchaseByVendor {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The schedule of a recurring transaction.
+ * 
+ */
+public class RecurringScheduleInfo {
+}

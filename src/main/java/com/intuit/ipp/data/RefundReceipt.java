@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A refund paid back to a customer.
+ * 
+ */
+public class RefundReceipt extends IntuitEntity {
+}

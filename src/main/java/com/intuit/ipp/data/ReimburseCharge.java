@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A charge that a customer reimburses.
+ * 
+ */
+public class ReimburseCharge extends IntuitEntity {
+}

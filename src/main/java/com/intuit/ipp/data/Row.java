@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A row of a report.
+ * 
+ */
+public class Row {
+}

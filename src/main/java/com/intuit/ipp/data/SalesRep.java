@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A sales representative.
+ * 
+ */
+public class SalesRep extends IntuitEntity {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The common content of sales transactions.
+ * 
+ */
+public class SalesTransaction extends Transaction {
+}

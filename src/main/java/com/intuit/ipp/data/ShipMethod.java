@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A method of shipping.
+ * 
+ */
+public class ShipMethod {
+}

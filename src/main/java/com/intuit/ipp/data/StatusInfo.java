@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Details of a status.
+ * 
+ */
+public class StatusInfo {
+}

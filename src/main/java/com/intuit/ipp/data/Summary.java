@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The summary of a report section.
+ * 
+ */
+public class Summary {
+}

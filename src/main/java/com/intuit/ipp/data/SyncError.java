@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * An error of a synchronisation.
+ * 
+ */
+public class SyncError {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The details of tax rates.
+ * 
+ */
+public class TaxRateDetails {
+}

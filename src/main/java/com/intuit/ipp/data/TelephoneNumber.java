@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A telephone number.
+ * 
+ */
+public class TelephoneNumber {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Preferences for time tracking.
+ * 
+ */
+public class TimeTrackingPrefs {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The common content of transactions.
+ * 
+ */
+public class Transaction {
+}

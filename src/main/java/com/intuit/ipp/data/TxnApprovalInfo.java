@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * Approval details of a transaction.
+ * 
+ */
+public class TxnApprovalInfo {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The retainage details of a transaction.
+ * 
+ */
+public class TxnRetainageDetail {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The tax details of a transaction.
+ * 
+ */
+public class TxnTaxDetail {
+}

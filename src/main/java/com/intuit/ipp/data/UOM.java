@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A unit of measure.
+ * 
+ */
+public class UOM {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A conversion between units of measure.
+ * 
+ */
+public class UOMConvUnit {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * An alert shown to a user.
+ * 
+ */
+public class UserAlert extends IntuitEntity {
+}

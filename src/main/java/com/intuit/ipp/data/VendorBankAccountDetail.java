@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * The bank account details of a vendor.
+ * 
+ */
+public class VendorBankAccountDetail {
+}

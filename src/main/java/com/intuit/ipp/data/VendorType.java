@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A category by which vendors are grouped.
+ * 
+ */
+public class VendorType extends IntuitEntity {
+}

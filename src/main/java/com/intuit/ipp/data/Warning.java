@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A warning.
+ * 
+ */
+public class Warning {
+}

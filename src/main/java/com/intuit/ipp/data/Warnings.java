@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A list of warnings.
+ * 
+ */
+public class Warnings {
+}

@@ -1,0 +1,8 @@
+package com.intuit.ipp.data;
+
+/**
+ * A web site address.
+ * 
+ */
+public class WebSiteAddress {
+}
