@@ -2,6 +2,7 @@ package com.intuit.ipp.test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -63,7 +64,7 @@ class BatchRequestTest {
                 + "<BatchItemRequest><RecurringTransaction/></BatchItemRequest></IntuitBatchRequest>").getBatchItemRequest();
         assertNull(mixed.get(0).getIntuitObject());
         assertEquals(1, events.size());
-        assertEquals(true, events.get(0).getMessage().contains("unexpected element"), events.get(0).getMessage());
+        assertTrue(events.get(0).getMessage().contains("unexpected element"), events.get(0).getMessage());
         assertEquals(RecurringTransaction.class, mixed.get(1).getIntuitObject().getValue().getClass());
     }
 

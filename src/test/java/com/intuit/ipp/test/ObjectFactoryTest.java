@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.lang.reflect.Method;
@@ -69,7 +70,7 @@ class ObjectFactoryTest {
             QName name = new QName(NS, method.getName().substring(6));
             assertEquals(name, element.getName());
             assertSame(value, element.getValue());
-            assertEquals(true, element.isGlobalScope());
+            assertTrue(element.isGlobalScope());
 
             Element root = marshal(element);
             assertEquals(name, new QName(root.getNamespaceURI(), root.getLocalName()));
