@@ -51,7 +51,7 @@ class BatchRequestTest {
         assertEquals(3, read.size());
         String[] names = { "Customer", "Invoice", "IntuitObject" };
         Class<?>[] types = { Customer.class, Invoice.class, Bill.class };
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < names.length; i++) {
             assertEquals(new QName(NS, names[i]), read.get(i).getIntuitObject().getName());
             assertEquals(types[i], read.get(i).getIntuitObject().getValue().getClass());
         }
